@@ -1,0 +1,12 @@
+package com.norvanor.szshuli.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class ControItemLayoutBindingImpl extends ViewDataBinding {
+  public ControItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+  }
+}

@@ -1,0 +1,12 @@
+package com.norvanor.szshuli.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class SyDialogItemBindingImpl extends ViewDataBinding {
+  public SyDialogItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+  }
+}
